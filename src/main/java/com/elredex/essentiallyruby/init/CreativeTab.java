@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -20,12 +19,12 @@ public class CreativeTab {
      * the items must be registered by then.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> RUBY_TAB = CREATIVE_MODE_TABS.register("essentiallyruby_tab", () -> CreativeModeTab.builder()
-            .icon(() -> new ItemStack((ItemLike) ItemInit.RUBY.get()))
+            .icon(() -> new ItemStack(ItemInit.RUBY.get()))
             .title(Component.translatable("creativetab.essentiallyruby_tab"))
             .displayItems((parameters, output) -> {
                 // Puts all items from ItemInit into Creative Tab
                 for (DeferredHolder<Item, ? extends Item> item : ItemInit.ITEMS.getEntries()) {
-                    output.accept((ItemLike) item.get());
+                    output.accept(item.get());
                 }
             }).build()
     );
